@@ -8,7 +8,7 @@ import c.e.c.y0;
 import com.dian.sdf.R;
 import com.hulytu.diypi.adapter.ViewHolder;
 
-class Y0ViewHolder implements ViewHolder {
+public class Y0ViewHolder implements ViewHolder {
 
     private final y0.a mchange;
 
@@ -20,7 +20,7 @@ class Y0ViewHolder implements ViewHolder {
      * Reuses the holder cached in the tag of item.t, so repeated calls for one view return the
      * same instance; a tag of any other type is overwritten.
      */
-    static ViewHolder get(y0.a item) {
+    public static ViewHolder get(y0.a item) {
         Object tag = item.t.getTag(R.id.id00d7);
         if (tag instanceof ViewHolder) return (ViewHolder) tag;
 
