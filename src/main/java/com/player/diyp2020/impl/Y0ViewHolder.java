@@ -10,10 +10,10 @@ import com.hulytu.diypi.adapter.ViewHolder;
 
 public class Y0ViewHolder implements ViewHolder {
 
-    private final y0.a mchange;
+    private final y0.a mItem;
 
     Y0ViewHolder(y0.a item) {
-        mchange = item;
+        mItem = item;
     }
 
     /**
@@ -31,17 +31,17 @@ public class Y0ViewHolder implements ViewHolder {
 
     @Override
     public <V extends View> V findViewByAttr(String attr) {
-        return "t".equals(attr) ? (V) mchange.t : null;
+        return "t".equals(attr) ? (V) mItem.t : null;
     }
 
     @Override
     public <V extends View> V findViewById(int id) {
-        TextView itemView = mchange.t;
+        TextView itemView = mItem.t;
         return itemView.getId() != id ? null : (V) itemView;
     }
 
     @Override
     public TextView getItemView() {
-        return mchange.t;
+        return mItem.t;
     }
 }
