@@ -32,22 +32,22 @@ public class BenchMarkPlugin extends SpecialBenchMark {
         if (method("setBenchMark").equals(method)) {
             a channel = (a) args[0];
             s.z holder = (s.z) args[1];
-            int postion = (int) args[2];
+            int position = (int) args[2];
             String shortBenchMark = channel.b;
             if (!TextUtils.isEmpty(shortBenchMark)) {
                 View icon = holder.a_3.findViewById(android.R.id.icon);
                 if (icon instanceof ImageView) {
-                    int benchMark = setBenchMark((ImageView) icon, shortBenchMark, postion);
+                    int benchMark = setBenchMark((ImageView) icon, shortBenchMark, position);
                     // hiddenChannel bit 1 hides the first label, bit 2 the second one
-                    TextView topLeft = holder.a_3.findViewById(R.id.id013d);
+                    TextView label = holder.a_3.findViewById(R.id.id013d);
                     // Forced visible unless setBenchMark returned 1 with bit 1 set, so it also
                     // reappears after being hidden for an earlier channel.
-                    topLeft.setVisibility((benchMark == 1 && (hiddenChannel & 1) != 0) ? TextView.GONE : TextView.VISIBLE);
-                    topLeft = holder.a_3.findViewById(R.id.id014b);
-                    if (null != topLeft) {
+                    label.setVisibility((benchMark == 1 && (hiddenChannel & 1) != 0) ? TextView.GONE : TextView.VISIBLE);
+                    label = holder.a_3.findViewById(R.id.id014b);
+                    if (null != label) {
                         // Also requires the label not to be GONE already, so this never makes a
                         // hidden second label visible again.
-                        topLeft.setVisibility(((benchMark != 1 || (hiddenChannel & 2) == 0) && topLeft.getVisibility() != TextView.GONE) ? TextView.VISIBLE : TextView.GONE);
+                        label.setVisibility(((benchMark != 1 || (hiddenChannel & 2) == 0) && label.getVisibility() != TextView.GONE) ? TextView.VISIBLE : TextView.GONE);
                     }
                 }
             }
